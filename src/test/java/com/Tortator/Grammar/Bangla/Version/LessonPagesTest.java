@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.os.Looper;
 import android.widget.TextView;
 
+import java.util.Arrays;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,15 +19,6 @@ import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class LessonPagesTest {
-
-    static final Class<?>[] PAGES = {
-            Page1.class, Page2.class, Page3.class, Page4.class, Page5.class, Page6.class,
-            Page7.class, Page8.class, Page9.class, Page10.class, Page11.class, Page12.class,
-            Page13.class, Page14.class, Page15.class, Page16.class, Page17.class, Page18.class,
-            Page19.class, Page20.class, Page21.class, Page22.class, Page23.class, Page24.class,
-            Page25.class, Page26.class, Page28.class, Page30.class, Page31.class, Page32.class,
-            Page33.class, Page34.class, Page35.class, Page36.class, Page37.class, Page38.class,
-            Page40.class};
 
     @SuppressWarnings("unchecked")
     static Activity open(Class<?> page) {
@@ -38,7 +31,7 @@ public class LessonPagesTest {
 
     @Test
     public void everyLessonShowsItsHeadlineAndText() {
-        for (Class<?> page : PAGES) {
+        for (Class<?> page : MainActivity.PAGES) {
             Activity activity = open(page);
             String name = page.getSimpleName();
             assertFalse(name, text(activity, R.id.headline).isEmpty());
@@ -67,9 +60,10 @@ public class LessonPagesTest {
 
     @Test
     public void menuOpensInfoAndShareOnEveryScreen() {
-        Class<?>[] screens = new Class<?>[PAGES.length + 1];
-        System.arraycopy(PAGES, 0, screens, 0, PAGES.length);
-        screens[PAGES.length] = ShareActivity.class;
+        Class<?>[] pages = MainActivity.PAGES;
+        Class<?>[] screens = Arrays.copyOf(pages, pages.length + 2);
+        screens[pages.length] = ShareActivity.class;
+        screens[pages.length + 1] = MainActivity.class;
         for (Class<?> screen : screens) {
             ShadowActivity shadow = shadowOf(open(screen));
             shadow.clickMenuItem(R.id.action_new);
