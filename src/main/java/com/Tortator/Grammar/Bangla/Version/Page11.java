@@ -78,7 +78,7 @@ public class Page11 extends AppCompatActivity {
                 "Altogether\n" +
                 "Amateur\n" +
                 "Anachronism\n" +
-                "Anaeshesia\n" +
+                "Anaesthesia\n" +
                 "Analytical\n" +
                 "Anniversary\n" +
                 "Annually\n" +
@@ -117,7 +117,7 @@ public class Page11 extends AppCompatActivity {
                 "Beggar\n" +
                 "Beginning\n" +
                 "Behaviour\n" +
-                "Behvior\n" +
+                "Behavior\n" +
                 "Belief\n" +
                 "Believe\n" +
                 "Beneficial\n" +
@@ -378,7 +378,7 @@ public class Page11 extends AppCompatActivity {
                 "Mischievous\n" +
                 "Missile\n" +
                 "Misspell\n" +
-                "Mnemonec\n" +
+                "Mnemonic\n" +
                 "Monetary\n" +
                 "Mortgage\n" +
                 "Mosquito\n" +

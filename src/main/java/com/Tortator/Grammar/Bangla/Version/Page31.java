@@ -235,7 +235,7 @@ public class Page31 extends AppCompatActivity {
                 "আশ্চর্য বুঝালে exclaim with wonder বসে\n" +
                 "কোনোকিছু স্পষ্ট না বুঝালে exclaim বসে।\n" +
                 " Reporting verb এবং Reported Speech কে যুক্ত করতে conjunction 'that'  বসে।\n\n" +
-                "Note: Indirect Narration এ পরিবর্তনের পর Exclamatory Sentence টি Assertive Sentence এ পরিনত হয়।" +
+                "Note: Indirect Narration এ পরিবর্তনের পর Exclamatory Sentence টি Assertive Sentence এ পরিনত হয়।\n" +
                 "1.Direct: He said to me, \"What a nice flower it is!\"\n" +
                 "Indirect: He exclaimed with joy that it was a very nice flower.\n" +
                 "2.Direct:The students said, \"Hurrah! We have won the match.\"\n" +

@@ -224,7 +224,7 @@ public class Page34 extends AppCompatActivity {
                         "Correct : He complains that his wages are low.\n\n" +
                         "Note : wages সবসময় plural তাই এর সাথে plural verb বসবে।\n\n" +
                         "10.  Incorrect : Mathematics are not easy to learn.\n\n" +
-                        "Correct : Mathematics is to easy to learn.\n\n" +
+                        "Correct : Mathematics is not easy to learn.\n\n" +
                         "Note : Mathematics, physics, politics, gymnastics,ethics, economics এই নামগুলি সবসময় singular, তাই এদের সাথে singular verb বসবে।\n\n\n\n\n\n\n" +
 
 
@@ -575,7 +575,7 @@ public class Page34 extends AppCompatActivity {
                         "To die by (through the means of) the sword, by suicide, by overdose, by a bullet, etc.\n\n" +
                         "To die for country, for a cause, through neglect, on the scaffold (ফাঁসির মঞ্চে), at the stake, etc.\n\n" +
                         "Different from, not than.\n" +
-                        "Don’t say: My book is different from yours.\n\n" +
+                        "Don’t say: My book is different than yours.\n\n" +
                         "Say: My book is different from yours.\n\n" +
                         "Note: different (adjective) এবং differ (verb) উভয়ের সাথে from বসে, than বসে না। Example: My book differs from yours.\n\n" +
                         "Disappointed in, not from.\n" +

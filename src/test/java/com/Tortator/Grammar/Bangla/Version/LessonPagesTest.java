@@ -44,6 +44,16 @@ public class LessonPagesTest {
     }
 
     @Test
+    public void lessonsTeachTheCorrectForms() {
+        String words = "\n" + text(open(Page11.class), R.id.body) + "\n";
+        for (String word : new String[] {"Anaesthesia", "Behavior", "Mnemonic"}) {
+            assertTrue(word, words.contains("\n" + word + "\n"));
+        }
+        String mistakes = text(open(Page34.class), R.id.body2);
+        assertTrue(mistakes.contains("Correct : Mathematics is not easy to learn."));
+    }
+
+    @Test
     public void backShowsTheLoadedAdAndLeavesOnlyOnceItHasClosed() {
         Activity page = open(Page1.class);
         page.onBackPressed();
