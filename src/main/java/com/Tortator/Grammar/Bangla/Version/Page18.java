@@ -85,13 +85,13 @@ public class Page18 extends AppCompatActivity {
         // Each menu id opens its own activity; the ids are checked separately and neither returns
         // early, so both fall through to the superclass call.
         if (id == R.id.action_new) {
-            Intent myIntent3 = new Intent(Page18.this, InfoActivity.class);
-            startActivity(myIntent3);
+            Intent intent = new Intent(Page18.this, InfoActivity.class);
+            startActivity(intent);
         }
 
         if (id == R.id.action_new2) {
-            Intent myIntent3 = new Intent(Page18.this, ShareActivity.class);
-            startActivity(myIntent3);
+            Intent intent = new Intent(Page18.this, ShareActivity.class);
+            startActivity(intent);
         }
 
         // The superclass result is returned even for handled items, so those are still reported as

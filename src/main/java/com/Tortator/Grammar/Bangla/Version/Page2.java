@@ -30,10 +30,10 @@ public class Page2 extends AppCompatActivity {
         getSupportActionBar().hide();
 
 
-        TextView headl = (TextView) findViewById(R.id.headline);
-        headl.setText("Word ( শব্দ ) : ");
-        TextView articl = (TextView) findViewById(R.id.body);
-        articl.setText(" \n-----------\n" +
+        TextView headline = (TextView) findViewById(R.id.headline);
+        headline.setText("Word ( শব্দ ) : ");
+        TextView body = (TextView) findViewById(R.id.body);
+        body.setText(" \n-----------\n" +
                 "এক বা একাধিক meaningful letter-ই word বা শব্দ, আমরা জানি অর্থবোধক ধ্বনিসমষ্টিকে শব্দ বা Word বলে।\n\n" +
                 "যেমন : \n" +
                 "Man- মানুষ \n" +
@@ -49,12 +49,12 @@ public class Page2 extends AppCompatActivity {
                 "Cap- টুপি  ");
         // Only the headline and first body view carry content here; the other three get a single
         // space, replacing any text the layout sets for them.
-        TextView articl2 = (TextView) findViewById(R.id.body2);
-        articl2.setText(" ");
-        TextView articl3 = (TextView) findViewById(R.id.body3);
-        articl3.setText(" ");
-        TextView articl4 = (TextView) findViewById(R.id.body4);
-        articl4.setText(" ");
+        TextView body2 = (TextView) findViewById(R.id.body2);
+        body2.setText(" ");
+        TextView body3 = (TextView) findViewById(R.id.body3);
+        body3.setText(" ");
+        TextView body4 = (TextView) findViewById(R.id.body4);
+        body4.setText(" ");
 
         // The banner starts loading when the screen is created, so it can appear while the lesson
         // is read.

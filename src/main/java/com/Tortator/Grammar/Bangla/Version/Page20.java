@@ -30,15 +30,15 @@ public class Page20 extends AppCompatActivity {
         // The action bar is hidden, so the headline view acts as the title.
         getSupportActionBar().hide();
 
-        TextView headl = (TextView) findViewById(R.id.headline);
-        headl.setText("Adverb ");
-        TextView articl = (TextView) findViewById(R.id.body);
+        TextView headline = (TextView) findViewById(R.id.headline);
+        headline.setText("Adverb ");
+        TextView body = (TextView) findViewById(R.id.body);
         // The whole lesson is one concatenated string in a single TextView, so its layout is set
         // by the newlines. Runs of "\n" separate sections and dashed lines underline headings.
         // Each section follows the order of the overview list: 1 with parts a to h, then 2 and 3.
         // Adding or reordering a section means editing both that list and the matching lettered
         // block.
-        articl.setText("Adverb একটি part of speech যা একটি verb, adjective অথবা অন্য একটি adverb কে বর্ণনা করে। এটি কখন? /কোথায়? / কিভাবে? / কি উপায়ে? / এবং কি পরিমাণে? এই প্রশ্নগুলোর উত্তর দেয়।\n\n" +
+        body.setText("Adverb একটি part of speech যা একটি verb, adjective অথবা অন্য একটি adverb কে বর্ণনা করে। এটি কখন? /কোথায়? / কিভাবে? / কি উপায়ে? / এবং কি পরিমাণে? এই প্রশ্নগুলোর উত্তর দেয়।\n\n" +
                 "Example:\n\n" +
                 "The girl speaks fluently in English.\n" +
                 "এখানে “fluently” বর্ণনা করছে “the girl” কিভাবে English এ কথা বলছে । তাই এটি একটি\u00a0 adverb.\n\n" +
@@ -162,12 +162,12 @@ public class Page20 extends AppCompatActivity {
                 "I know the process how you can do the sum.\n\n ");
         // This lesson fits in the first body view, so the extra body views get a single space and
         // show no layout text.
-        TextView articl2 = (TextView) findViewById(R.id.body2);
-        articl2.setText(" ");
-        TextView articl3 = (TextView) findViewById(R.id.body3);
-        articl3.setText(" ");
-        TextView articl4 = (TextView) findViewById(R.id.body4);
-        articl4.setText(" ");
+        TextView body2 = (TextView) findViewById(R.id.body2);
+        body2.setText(" ");
+        TextView body3 = (TextView) findViewById(R.id.body3);
+        body3.setText(" ");
+        TextView body4 = (TextView) findViewById(R.id.body4);
+        body4.setText(" ");
 
         // The banner request is built with default settings and loads as soon as the screen is
         // created.

@@ -26,10 +26,10 @@ public class Page22 extends AppCompatActivity {
         // getSupportActionBar() is dereferenced directly, so the activity theme must provide an
         // action bar or this line throws.
         getSupportActionBar().hide();
-        TextView bullet = (TextView) findViewById(R.id.headline);
+        TextView headline = (TextView) findViewById(R.id.headline);
         String content = "Conjunction ( সংযোজন অব্যয় ) ";
-        bullet.setText(content);
-        TextView bullet2 = (TextView) findViewById(R.id.body);
+        headline.setText(content);
+        TextView body = (TextView) findViewById(R.id.body);
         // A single string holds the whole lesson. Line breaks come only from the embedded "\n"
         // characters, so blank lines between sections are written as extra "\n" entries.
         String content2 =
@@ -83,19 +83,19 @@ public class Page22 extends AppCompatActivity {
                         "I will travel either by bus or by air.\n" +
                         "Neither you nor I will go there.\n" +
                         "Both red and green are my favorite colors. ";
-        bullet2.setText(content2);
-        TextView bullet3 = (TextView) findViewById(R.id.body2);
+        body.setText(content2);
+        TextView body2 = (TextView) findViewById(R.id.body2);
         // The three extra body views are set to a single space instead of being left as laid out,
         // so this page always shows them blank whatever text the shared layout ids may hold.
         String content3 = " ";
-        bullet3.setText(content3);
-        TextView bullet4 = (TextView) findViewById(R.id.body3);
+        body2.setText(content3);
+        TextView body3 = (TextView) findViewById(R.id.body3);
         String content4 = " ";
-        bullet4.setText(content4);
-        TextView bullet5 = (TextView) findViewById(R.id.body4);
+        body3.setText(content4);
+        TextView body4 = (TextView) findViewById(R.id.body4);
         String content5 = " ";
 
-        bullet5.setText(content5);
+        body4.setText(content5);
 
         mAdView = (AdView) findViewById(R.id.adView);
 

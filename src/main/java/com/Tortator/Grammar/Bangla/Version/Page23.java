@@ -26,10 +26,10 @@ public class Page23 extends AppCompatActivity {
         // getSupportActionBar() is used without a null check, so the theme for this activity must
         // supply an action bar or onCreate fails here.
         getSupportActionBar().hide();
-        TextView bullet = (TextView) findViewById(R.id.headline);
+        TextView headline = (TextView) findViewById(R.id.headline);
         String content = "Interjection ( আবেগসূচক অব্যয় ) ";
-        bullet.setText(content);
-        TextView bullet2 = (TextView) findViewById(R.id.body);
+        headline.setText(content);
+        TextView body = (TextView) findViewById(R.id.body);
         // The entire Interjection lesson is one concatenated string. Each category follows the
         // same pattern: a heading, a dashed underline, a definition, then examples, with spacing
         // made only by the "\n" sequences.
@@ -182,19 +182,19 @@ public class Page23 extends AppCompatActivity {
                 "Hush! Someone is there.\n" +
 
                 " ";
-        bullet2.setText(content2);
-        TextView bullet3 = (TextView) findViewById(R.id.body2);
+        body.setText(content2);
+        TextView body2 = (TextView) findViewById(R.id.body2);
         // body2, body3 and body4 are explicitly cleared to a single space. This keeps these unused
         // text areas empty on this page even though the layout declares them.
         String content3 = " ";
-        bullet3.setText(content3);
-        TextView bullet4 = (TextView) findViewById(R.id.body3);
+        body2.setText(content3);
+        TextView body3 = (TextView) findViewById(R.id.body3);
         String content4 = " ";
-        bullet4.setText(content4);
-        TextView bullet5 = (TextView) findViewById(R.id.body4);
+        body3.setText(content4);
+        TextView body4 = (TextView) findViewById(R.id.body4);
         String content5 = " ";
 
-        bullet5.setText(content5);
+        body4.setText(content5);
 
         mAdView = (AdView) findViewById(R.id.adView);
 

@@ -23,12 +23,12 @@ public class Page24 extends AppCompatActivity {
         setContentView(R.layout.activity_page24);
         //Hide Title Bar
         getSupportActionBar().hide();
-        TextView head = (TextView) findViewById(R.id.headline);
-        head.setText(" Sentence ( বাক্য )");
-        TextView bodye = (TextView) findViewById(R.id.body);
+        TextView headline = (TextView) findViewById(R.id.headline);
+        headline.setText(" Sentence ( বাক্য )");
+        TextView body = (TextView) findViewById(R.id.body);
         // The whole lesson goes into one TextView as a single string. Each "\n" is a line break on
         // screen, and a run of them adds blank space between sections.
-        bodye.setText("\nদুই বা ততোধিক শব্দসমষ্টি একত্রে মিলিত হয়ে বক্তার মনের ভাব সম্পূর্ণ রূপে প্রকাশ করলেই কেবল তাকে sentence বা বাক্য বলা যাবে।\n" +
+        body.setText("\nদুই বা ততোধিক শব্দসমষ্টি একত্রে মিলিত হয়ে বক্তার মনের ভাব সম্পূর্ণ রূপে প্রকাশ করলেই কেবল তাকে sentence বা বাক্য বলা যাবে।\n" +
                 "\n" +
                 "অন্যথায়, একাধিক শব্দ এক সাথে মিলিত হলেও যদি সম্পূর্ণ রূপে মনের ভাব বা কথা প্রকাশ না করে তাহলে তাকে বাক্য বলা যাবে না। একটি সম্পূর্ণ বাক্য গঠণের জন্য নির্বাচিত শব্দসমূহকে অবশ্যই একটি সঠিক ক্রম বজায় রেখে সাজাতে হবে।\n" +
                 "\n" +
@@ -110,12 +110,12 @@ public class Page24 extends AppCompatActivity {
                 "\n\n ");
         // The layout has three more text areas that this page does not use. Each one is set to a
         // single space so it shows as blank.
-        TextView body22 = (TextView) findViewById(R.id.body2);
-        body22.setText(" ");
-        TextView body33 = (TextView) findViewById(R.id.body3);
-        body33.setText(" ");
-        TextView body44 = (TextView) findViewById(R.id.body4);
-        body44.setText(" ");
+        TextView body2 = (TextView) findViewById(R.id.body2);
+        body2.setText(" ");
+        TextView body3 = (TextView) findViewById(R.id.body3);
+        body3.setText(" ");
+        TextView body4 = (TextView) findViewById(R.id.body4);
+        body4.setText(" ");
         //-------------------------------- Admob Ad in Banner
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();

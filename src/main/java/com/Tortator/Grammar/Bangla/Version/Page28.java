@@ -26,19 +26,19 @@ public class Page28 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page28);
-        TextView shareTextView = (TextView)findViewById(R.id.headline);
+        TextView headline = (TextView)findViewById(R.id.headline);
         // getSupportActionBar() returns null when the activity theme has no action bar, and hide()
         // would then throw; this depends on the theme this activity uses.
         getSupportActionBar().hide();
 
-        shareTextView.setText("Simple-Complex-Compound ");
+        headline.setText("Simple-Complex-Compound ");
 
 
-        TextView shareTextView1 = (TextView)findViewById(R.id.body);
+        TextView body = (TextView)findViewById(R.id.body);
         // The whole lesson is one literal string with embedded newlines, so any change to the text
         // is a code change here. A few characters are written as Unicode escapes and some lines
         // carry "&nbsp", which a plain TextView shows as literal characters rather than a space.
-        shareTextView1.setText("\n" +
+        body.setText("\n" +
                         "গঠন বিচারে Sentence ৩ প্রকার:\n" +
                         "1. Simple Sentence.\n" +
                         "2. Complex Sentence এবং\n" +
@@ -118,14 +118,14 @@ public class Page28 extends AppCompatActivity {
 
         // The layout has three more body views that this page does not use. Each gets a single
         // space rather than being left with whatever text the layout gives it.
-        TextView shareTextView2 = (TextView)findViewById(R.id.body2);
-        shareTextView2.setText(" ");
+        TextView body2 = (TextView)findViewById(R.id.body2);
+        body2.setText(" ");
 
-        TextView shareTextView3 = (TextView)findViewById(R.id.body3);
-        shareTextView3.setText(" ");
+        TextView body3 = (TextView)findViewById(R.id.body3);
+        body3.setText(" ");
 
-        TextView shareTextView4 = (TextView)findViewById(R.id.body4);
-        shareTextView4.setText(" ");
+        TextView body4 = (TextView)findViewById(R.id.body4);
+        body4.setText(" ");
 
         // Load ads into Banner Ads
         mAdView = (AdView) findViewById(R.id.adView);

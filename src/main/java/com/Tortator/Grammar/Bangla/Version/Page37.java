@@ -35,13 +35,13 @@ public class Page37 extends AppCompatActivity {
         // The headline view below stands in for the title, so the action bar is hidden.
         actionBar.hide();
 
-        TextView text22=(TextView)findViewById(R.id.headline);
-        text22.setText("Prefix & Suffix " );
-        TextView text17=(TextView)findViewById(R.id.body);
+        TextView headline=(TextView)findViewById(R.id.headline);
+        headline.setText("Prefix & Suffix " );
+        TextView body=(TextView)findViewById(R.id.body);
         // Each example row uses tabs to separate its columns ("part + part = result"). Changing
         // the tabs will misalign the rows in the view. The text is one literal, so editing the
         // lesson means editing this string.
-        text17.setText("\n" +
+        body.setText("\n" +
                 "Prefix (উপসর্গ): যে Letter বা Letter সমষ্টি কোন Word এর পূর্বে যুক্ত হয়ে উহার কতকটা পরিবর্তন সাধন করে, তাকে Prefix বলে। \n" +
                 "কোন ওয়ার্ড-এর সাথে যুক্ত না হলে, শুধু Prefix এর কোন পূর্ন অর্থ নেই। যেমন: Un, dis, mis, in ইত্যাদি।\n" +
                 "Prefix\t+ Word\t= New Word / Changed Word\n" +
@@ -230,14 +230,14 @@ public class Page37 extends AppCompatActivity {
                 "storm\t+ y\t= stormy\n" +
                 "wealth\t+ y\t= wealthy\n" +
                 " ");
-        TextView text28=(TextView)findViewById(R.id.body2);
+        TextView body2=(TextView)findViewById(R.id.body2);
         // The three extra body views from the shared layout get only a single space, so this page
         // shows just the headline and the main body.
-        text28.setText(" ");
-        TextView text99=(TextView)findViewById(R.id.body3);
-        text99.setText(" ");
-        TextView text999=(TextView)findViewById(R.id.body4);
-        text999.setText(" ");
+        body2.setText(" ");
+        TextView body3=(TextView)findViewById(R.id.body3);
+        body3.setText(" ");
+        TextView body4=(TextView)findViewById(R.id.body4);
+        body4.setText(" ");
 
         // The banner request is sent as soon as the page is created. It loads alongside the
         // reader, independent of the interstitial.
