@@ -2,7 +2,6 @@ package com.Tortator.Grammar.Bangla.Version;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -37,10 +36,9 @@ public class Page21 extends AppCompatActivity {
         // below casts and uses its result directly, so a missing id fails here in onCreate.
         setContentView(R.layout.activity_page21);
         /**Hide Action Bar*/
-        ActionBar actionBar = getSupportActionBar();
         // This assumes the activity theme supplies an action bar. Under a theme without one,
         // getSupportActionBar() returns null and this call throws.
-        actionBar.hide();
+        getSupportActionBar().hide();
         /**Set Text For each view*/
         TextView headline = (TextView) findViewById(R.id.headline);
         headline.setText("Preposition ");

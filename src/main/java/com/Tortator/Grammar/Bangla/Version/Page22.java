@@ -27,12 +27,11 @@ public class Page22 extends AppCompatActivity {
         // action bar or this line throws.
         getSupportActionBar().hide();
         TextView headline = (TextView) findViewById(R.id.headline);
-        String content = "Conjunction ( সংযোজন অব্যয় ) ";
-        headline.setText(content);
+        headline.setText("Conjunction ( সংযোজন অব্যয় ) ");
         TextView body = (TextView) findViewById(R.id.body);
         // A single string holds the whole lesson. Line breaks come only from the embedded "\n"
         // characters, so blank lines between sections are written as extra "\n" entries.
-        String content2 =
+        String content =
                 "যে Word দুটি  শব্দ, বাক্য বা বাক্যংশকে যুক্ত করে তাকে Conjunction বলে  । যেমন :\n" +
                         " \n" +
                         "Mr Jamal is poor but honest.\n" +
@@ -83,19 +82,15 @@ public class Page22 extends AppCompatActivity {
                         "I will travel either by bus or by air.\n" +
                         "Neither you nor I will go there.\n" +
                         "Both red and green are my favorite colors. ";
-        body.setText(content2);
+        body.setText(content);
         TextView body2 = (TextView) findViewById(R.id.body2);
         // The three extra body views are set to a single space instead of being left as laid out,
         // so this page always shows them blank whatever text the shared layout ids may hold.
-        String content3 = " ";
-        body2.setText(content3);
+        body2.setText(" ");
         TextView body3 = (TextView) findViewById(R.id.body3);
-        String content4 = " ";
-        body3.setText(content4);
+        body3.setText(" ");
         TextView body4 = (TextView) findViewById(R.id.body4);
-        String content5 = " ";
-
-        body4.setText(content5);
+        body4.setText(" ");
 
         mAdView = (AdView) findViewById(R.id.adView);
 

@@ -27,13 +27,12 @@ public class Page23 extends AppCompatActivity {
         // supply an action bar or onCreate fails here.
         getSupportActionBar().hide();
         TextView headline = (TextView) findViewById(R.id.headline);
-        String content = "Interjection ( আবেগসূচক অব্যয় ) ";
-        headline.setText(content);
+        headline.setText("Interjection ( আবেগসূচক অব্যয় ) ");
         TextView body = (TextView) findViewById(R.id.body);
         // The entire Interjection lesson is one concatenated string. Each category follows the
         // same pattern: a heading, a dashed underline, a definition, then examples, with spacing
         // made only by the "\n" sequences.
-        String content2 = " যে Word দ্বারা দুঃখ, আনন্দ, ঘৃণা, ভয় প্রভৃতি মনের আবেগ প্রকাশ করে তাকে Interjection বলে ।\n" +
+        String content = " যে Word দ্বারা দুঃখ, আনন্দ, ঘৃণা, ভয় প্রভৃতি মনের আবেগ প্রকাশ করে তাকে Interjection বলে ।\n" +
                 "যেমন : \n" +
 
                 "Alas ! The man is dead.\n" +
@@ -182,19 +181,15 @@ public class Page23 extends AppCompatActivity {
                 "Hush! Someone is there.\n" +
 
                 " ";
-        body.setText(content2);
+        body.setText(content);
         TextView body2 = (TextView) findViewById(R.id.body2);
         // body2, body3 and body4 are explicitly cleared to a single space. This keeps these unused
         // text areas empty on this page even though the layout declares them.
-        String content3 = " ";
-        body2.setText(content3);
+        body2.setText(" ");
         TextView body3 = (TextView) findViewById(R.id.body3);
-        String content4 = " ";
-        body3.setText(content4);
+        body3.setText(" ");
         TextView body4 = (TextView) findViewById(R.id.body4);
-        String content5 = " ";
-
-        body4.setText(content5);
+        body4.setText(" ");
 
         mAdView = (AdView) findViewById(R.id.adView);
 

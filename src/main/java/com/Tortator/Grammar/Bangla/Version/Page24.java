@@ -14,7 +14,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 public class Page24 extends AppCompatActivity {
     //------------------------------------------------- Admob
-    private AdView mAdView;;
+    private AdView mAdView;
     //----------------------------------------------------Full Screen Ad
     private InterstitialAd mInterstitialAd;
     @Override

@@ -26,13 +26,12 @@ public class Page33 extends AppCompatActivity {
         // would then throw; the page relies on its own headline TextView in place of the bar
         // title.
         getSupportActionBar().hide();
-        String Headline = "Wh-Question ";
         TextView tvHeadline = (TextView) findViewById(R.id.headline);
-        tvHeadline.setText(Headline);
+        tvHeadline.setText("Wh-Question ");
 
         // The whole lesson is one string with "\n" line breaks, and all of it is shown in the
         // single body TextView, so any change to the content is made here.
-        String Details = "Wh-Question কাকে বলে?\n\n" + "উত্তরঃ ইংরেজী ভাষায় যে Question এর শুরুতে Wh-words (what, who, which, where, when, why, whose, whom, how) থাকে এবং যে Question এর  Answer কখনোই  ‘হ্যাঁ’ অথবা ‘না’  হয় না, তাকে Wh-Question বলে।\n" +
+        String content = "Wh-Question কাকে বলে?\n\n" + "উত্তরঃ ইংরেজী ভাষায় যে Question এর শুরুতে Wh-words (what, who, which, where, when, why, whose, whom, how) থাকে এবং যে Question এর  Answer কখনোই  ‘হ্যাঁ’ অথবা ‘না’  হয় না, তাকে Wh-Question বলে।\n" +
 
                 "Examples:\n" +
 
@@ -206,21 +205,18 @@ public class Page33 extends AppCompatActivity {
 
 
         TextView tvDetails = (TextView) findViewById(R.id.body);
-        tvDetails.setText(Details);
+        tvDetails.setText(content);
 
         // body2, body3 and body4 are each given a single space, which leaves them effectively
         // blank while they keep whatever room the layout gives them.
-        String Details2 = " ";
         TextView tvDetails2 = (TextView) findViewById(R.id.body2);
-        tvDetails2.setText(Details2);
+        tvDetails2.setText(" ");
 
-        String Details3 = " ";
         TextView tvDetails3 = (TextView) findViewById(R.id.body3);
-        tvDetails3.setText(Details3);
+        tvDetails3.setText(" ");
 
-        String Details4 = " ";
         TextView tvDetails4 = (TextView) findViewById(R.id.body4);
-        tvDetails4.setText(Details4);
+        tvDetails4.setText(" ");
 
         // The banner must exist in activity_page33 with id adView; findViewById returns null
         // otherwise and loadAd would throw.

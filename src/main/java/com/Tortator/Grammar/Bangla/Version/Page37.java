@@ -2,7 +2,6 @@ package com.Tortator.Grammar.Bangla.Version;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -31,9 +30,8 @@ public class Page37 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page37);
-        ActionBar actionBar=getSupportActionBar();
         // The headline view below stands in for the title, so the action bar is hidden.
-        actionBar.hide();
+        getSupportActionBar().hide();
 
         TextView headline=(TextView)findViewById(R.id.headline);
         headline.setText("Prefix & Suffix " );
