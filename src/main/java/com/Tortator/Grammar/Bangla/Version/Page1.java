@@ -31,10 +31,10 @@ public class Page1 extends AppCompatActivity {
         // a theme that provides one.
         getSupportActionBar().hide();
 
-        TextView headTextView = (TextView) findViewById(R.id.headline);
+        TextView headTextView = findViewById(R.id.headline);
         headTextView.setText("Alphabet ");
 
-        TextView bodyTextView = (TextView) findViewById(R.id.body);
+        TextView bodyTextView = findViewById(R.id.body);
         // Each "\n" is one line break, so "\n" + "\n" leaves an empty line between paragraphs.
         bodyTextView.setText("ইংরেজি ভাষায় A থেকে Z পর্যন্ত 26 টি বর্ন বা লেটার কে একসাথে alphabet বলে।\n" +
                 "\n" +
@@ -51,17 +51,17 @@ public class Page1 extends AppCompatActivity {
                         "2.Consonant(বাকী ২১ টি)\n ");
 
 
-        TextView b2TextView = (TextView) findViewById(R.id.body2);
+        TextView b2TextView = findViewById(R.id.body2);
         // A single space replaces any text the layout gives this view, so it shows as blank.
         b2TextView.setText(" ");
 
-        TextView b3TextView = (TextView) findViewById(R.id.body3);
+        TextView b3TextView = findViewById(R.id.body3);
         b3TextView.setText(" ");
 
-        TextView b4TextView = (TextView) findViewById(R.id.body4);
+        TextView b4TextView = findViewById(R.id.body4);
         b4TextView.setText(" ");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

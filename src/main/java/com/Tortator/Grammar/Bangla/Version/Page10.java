@@ -30,10 +30,10 @@ public class Page10 extends AppCompatActivity {
         // null.
         getSupportActionBar().hide();
 
-        TextView headTextView = (TextView) findViewById(R.id.headline);
+        TextView headTextView = findViewById(R.id.headline);
         headTextView.setText("Person (পুরুষ) ");
 
-        TextView bodyTextView = (TextView) findViewById(R.id.body);
+        TextView bodyTextView = findViewById(R.id.body);
         // The lesson is one string joined from pieces; the dashed lines under each heading are
         // plain text, and "\n" marks every line break.
         bodyTextView.setText("Sentence বা বাক্যে ব্যবহৃত যে সকল Noun বা Pronoun কে আশ্রয় করে Verb এর কাজ সম্পন্ন করা হয় তাকে Person বা পুরুষ বলে ।\n" +
@@ -50,18 +50,18 @@ public class Page10 extends AppCompatActivity {
                 "\nযেমন : সে, করিম, তাহারা, বই, কলম, টেবিল, চেয়ার ইত্যাদি ");
 
 
-        TextView b2TextView = (TextView) findViewById(R.id.body2);
+        TextView b2TextView = findViewById(R.id.body2);
         // The three extra text views are set to a single space so they stay on screen but look
         // empty.
         b2TextView.setText(" ");
 
-        TextView b3TextView = (TextView) findViewById(R.id.body3);
+        TextView b3TextView = findViewById(R.id.body3);
         b3TextView.setText(" ");
 
-        TextView b4TextView = (TextView) findViewById(R.id.body4);
+        TextView b4TextView = findViewById(R.id.body4);
         b4TextView.setText(" ");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

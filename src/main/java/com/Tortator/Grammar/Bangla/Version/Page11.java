@@ -31,10 +31,10 @@ public class Page11 extends AppCompatActivity {
         // theme that provides one.
         getSupportActionBar().hide();
 
-        TextView headTextView = (TextView) findViewById(R.id.headline);
+        TextView headTextView = findViewById(R.id.headline);
         headTextView.setText("Spelling Words list ");
 
-        TextView bodyTextView = (TextView) findViewById(R.id.body);
+        TextView bodyTextView = findViewById(R.id.body);
         // The list is grouped by first letter. Each group starts with a line such as "A---", and a
         // blank source line separates groups. Every word ends with "\n", so each string piece is
         // one line on screen. A new word must keep its trailing "\n", or it runs into the next
@@ -616,18 +616,18 @@ public class Page11 extends AppCompatActivity {
                 "Zoology\n" +
                 " ");
 
-        TextView b2TextView = (TextView) findViewById(R.id.body2);
+        TextView b2TextView = findViewById(R.id.body2);
         // A single space replaces any layout text, so these views show blank but keep their place
         // in the layout.
         b2TextView.setText(" ");
 
-        TextView b3TextView = (TextView) findViewById(R.id.body3);
+        TextView b3TextView = findViewById(R.id.body3);
         b3TextView.setText(" ");
 
-        TextView b4TextView = (TextView) findViewById(R.id.body4);
+        TextView b4TextView = findViewById(R.id.body4);
         b4TextView.setText(" ");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

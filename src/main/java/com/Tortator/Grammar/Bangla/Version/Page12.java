@@ -36,10 +36,10 @@ public class Page12 extends AppCompatActivity {
         // then throw, so the layout's theme must supply one.
         getSupportActionBar().hide();
 
-        TextView headlineText = (TextView) findViewById(R.id.headline);
+        TextView headlineText = findViewById(R.id.headline);
         headlineText.setText("Phrase ");
 
-        TextView bodyText = (TextView) findViewById(R.id.body);
+        TextView bodyText = findViewById(R.id.body);
 
         // The lesson is one long literal in a single TextView. Line breaks come from the embedded
         // newlines, so editing the text means keeping those markers intact.
@@ -181,21 +181,21 @@ public class Page12 extends AppCompatActivity {
 
         // The layout defines three more body views. They get a single space rather than being left
         // out, so the same layout can be used by pages with more sections.
-        TextView bodyText2 = (TextView) findViewById(R.id.body2);
+        TextView bodyText2 = findViewById(R.id.body2);
 
         bodyText2.setText(" ");
 
-        TextView bodyText3 = (TextView) findViewById(R.id.body3);
+        TextView bodyText3 = findViewById(R.id.body3);
 
         bodyText3.setText(" ");
 
-        TextView bodyText4 = (TextView) findViewById(R.id.body4);
+        TextView bodyText4 = findViewById(R.id.body4);
 
         bodyText4.setText(" ");
 
         // The layout must contain a view with this id of type AdView, or the cast fails at
         // startup.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // Create an ad request.
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -36,13 +36,13 @@ public class Page13 extends AppCompatActivity {
 
         // The headline and body views must exist in activity_page13; findViewById returns null
         // otherwise and the setText calls below throw.
-        TextView txt = (TextView) findViewById(R.id.headline);
+        TextView txt = findViewById(R.id.headline);
         txt.setText("Phrase and Idioms in Bangla ");
 
         // The body text is one long literal, grouped under letter headings such as "A—", with each
         // entry written as "phrase= meaning" and a blank line between entries. Entries are shown
         // exactly as typed, so any change to wording or spacing has to be made in this string.
-        TextView txt2 = (TextView) findViewById(R.id.body);
+        TextView txt2 = findViewById(R.id.body);
         txt2.setText(
                 "A—\n" +
                         "A bed of roses= ফুলসজ্জা, সুখকর অবস্থা।\n" +
@@ -460,19 +460,19 @@ public class Page13 extends AppCompatActivity {
 
         // The three extra body views are set to a single space instead of being left empty; every
         // page that shares this layout fills all four views.
-        TextView txt3 = (TextView) findViewById(R.id.body2);
+        TextView txt3 = findViewById(R.id.body2);
         txt3.setText(" ");
 
-        TextView txt4 = (TextView) findViewById(R.id.body3);
+        TextView txt4 = findViewById(R.id.body3);
         txt4.setText(" ");
 
-        TextView txt5 = (TextView) findViewById(R.id.body4);
+        TextView txt5 = findViewById(R.id.body4);
         txt5.setText(" ");
 
 
         // The banner view comes from the layout, and the request is built with no targeting
         // options.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);

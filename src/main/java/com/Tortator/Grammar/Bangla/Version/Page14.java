@@ -41,11 +41,11 @@ public class Page14 extends AppCompatActivity {
         // The layout must provide TextViews with ids headline, body, body2, body3 and body4;
         // findViewById returns null for any that are missing, and the setText call that follows
         // would then throw.
-        TextView text1 = (TextView) findViewById(R.id.headline);
+        TextView text1 = findViewById(R.id.headline);
 
         text1.setText("Vocabulary ");
 
-        TextView text2 = (TextView) findViewById(R.id.body);
+        TextView text2 = findViewById(R.id.body);
 
         text2.setText(" মানহানি: defamation, reproach, abasement, abjection, ignominy\n" +
                 "\n" +
@@ -549,17 +549,17 @@ public class Page14 extends AppCompatActivity {
 
                 "ক্ষিপ্রবেগে: swiftly, quickly, fast, rapidly");
 
-        TextView text3 = (TextView) findViewById(R.id.body2);
+        TextView text3 = findViewById(R.id.body2);
 
         // The spare body views are set to a single space instead of an empty string, so they keep
         // whatever height one line of text gives them.
         text3.setText(" ");
 
-        TextView text4 = (TextView) findViewById(R.id.body3);
+        TextView text4 = findViewById(R.id.body3);
 
         text4.setText(" ");
 
-        TextView text5 = (TextView) findViewById(R.id.body4);
+        TextView text5 = findViewById(R.id.body4);
 
         text5.setText(" ");
 
@@ -567,7 +567,7 @@ public class Page14 extends AppCompatActivity {
 
 
         // AdMob Banner below
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // Each banner request is built fresh with default targeting; the layout must contain an
         // AdView with id adView or the next line throws.
         AdRequest adRequest = new AdRequest.Builder().build();

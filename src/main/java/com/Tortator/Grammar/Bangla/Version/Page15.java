@@ -28,10 +28,10 @@ public class Page15 extends AppCompatActivity {
         // This throws if the activity's theme provides no action bar.
         getSupportActionBar().hide();
 
-        TextView headlineText = (TextView) findViewById(R.id.headline);
+        TextView headlineText = findViewById(R.id.headline);
         headlineText.setText("Parts of speech ");
 
-        TextView bodyText = (TextView) findViewById(R.id.body);
+        TextView bodyText = findViewById(R.id.body);
 
         // The text ends in a lone space, and the three extra body views also get a space. Each
         // view therefore always holds some text.
@@ -46,19 +46,19 @@ public class Page15 extends AppCompatActivity {
                 " " );
 
 
-        TextView bodyText2 = (TextView) findViewById(R.id.body2);
+        TextView bodyText2 = findViewById(R.id.body2);
 
         bodyText2.setText(" ");
 
-        TextView bodyText3 = (TextView) findViewById(R.id.body3);
+        TextView bodyText3 = findViewById(R.id.body3);
 
         bodyText3.setText(" ");
 
-        TextView bodyText4 = (TextView) findViewById(R.id.body4);
+        TextView bodyText4 = findViewById(R.id.body4);
 
         bodyText4.setText(" ");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // Create an ad request.
         AdRequest adRequest = new AdRequest.Builder().build();

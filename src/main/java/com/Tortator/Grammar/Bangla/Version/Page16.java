@@ -26,10 +26,10 @@ public class Page16 extends AppCompatActivity {
         getSupportActionBar().hide();
 
 
-        TextView headline = (TextView) findViewById(R.id.headline);
+        TextView headline = findViewById(R.id.headline);
         headline.setText("Noun ( বিশেষ্য ) ");
 
-        TextView tv = (TextView) findViewById(R.id.body);
+        TextView tv = findViewById(R.id.body);
         tv.setText("i. Noun(বিশেষ্য) কাকে বলে ?\n" +
                 "উ: যে word দ্বারা ব্যক্তি, বস্তু, প্রাণী, স্থান, পদার্থ, কোন কিছুর সমষ্টি, বা গুণের নাম বোঝায় তাকে Noun বলে ।\n" +
                 "\n" +
@@ -81,24 +81,24 @@ public class Page16 extends AppCompatActivity {
                 " ");
 
 
-        TextView tv2 = (TextView) findViewById(R.id.body2);
+        TextView tv2 = findViewById(R.id.body2);
         // The three extra body views in the shared layout are filled with a single space so they
         // show no text on this page.
         tv2.setText(" ");
 
 
-        TextView tv3 = (TextView) findViewById(R.id.body3);
+        TextView tv3 = findViewById(R.id.body3);
         tv3.setText(" ");
 
 
-        TextView tv4 = (TextView) findViewById(R.id.body4);
+        TextView tv4 = findViewById(R.id.body4);
         tv4.setText(" ");
 
 
 
         // The banner and interstitial each get their own AdRequest; the interstitial's unit id
         // must be set before loadAd is called.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         //to display the banner
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

@@ -76,7 +76,7 @@ public class Page17 extends AppCompatActivity {
         ((TextView) findViewById(R.id.body4)).setText(" ");
 
         // The banner gets its own default request, separate from the interstitial's.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

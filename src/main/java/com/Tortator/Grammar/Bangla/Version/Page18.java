@@ -29,24 +29,24 @@ public class Page18 extends AppCompatActivity {
         // this throw.
         getSupportActionBar().hide();
 
-        TextView headline = (TextView) findViewById(R.id.headline);
+        TextView headline = findViewById(R.id.headline);
         // The Bangla text is held as Unicode escapes so the source file does not depend on its own
         // encoding.
         headline.setText("Adjective ( \u09ac\u09bf\u09b6\u09c7\u09b7\u09a3 ) ");
 
-        TextView body = (TextView) findViewById(R.id.body);
+        TextView body = findViewById(R.id.body);
         body.setText(" \u09af\u09c7 Word \u09a6\u09cd\u09ac\u09be\u09b0\u09be Noun \u09ac\u09be Pronoun \u098f\u09b0 \u09a6\u09cb\u09b7, \u0997\u09c1\u09a3, \u0985\u09ac\u09b8\u09cd\u09a5\u09be, \u09aa\u09b0\u09bf\u09ae\u09be\u09a8 \u0993 \u09b8\u0982\u0996\u09cd\u09af\u09be \u09ac\u09c1\u099d\u09be\u09df \u09a4\u09be\u0995\u09c7 Adjective \u09ac\u09b2\u09c7 \u0964 \u09af\u09c7\u09ae\u09a8 : 1. She is a beautiful girl. 2. My Shirt is green. 3. You have three pens. 4. Belal is  ill .\n\nAdjective \u098f\u09b0 \u09aa\u09cd\u09b0\u0995\u09be\u09b0\u09ad\u09c7\u09a6 : Adjective \u099a\u09be\u09b0 \u09aa\u09cd\u09b0\u0995\u09be\u09b0 \u0964 \u09af\u09a5\u09be :\n\n1.Adjective of quality ( \u0997\u09c1\u09a8\u09ac\u09be\u099a\u0995 \u09ac\u09bf\u09b6\u09c7\u09b7\u09a3 )\n2.Adjective of quantity ( \u09aa\u09b0\u09bf\u09ae\u09be\u09a3 \u09ac\u09be\u099a\u0995 \u09ac\u09bf\u09b6\u09c7\u09b7\u09a3 )\n3.Adjective of number ( \u09b8\u0982\u0996\u09cd\u09af\u09be \u09ac\u09be\u099a\u0995 \u09ac\u09bf\u09b6\u09c7\u09b7\u09a3 )\n4.Pronominal Adjective ( \u09b8\u09ae\u09cd\u09ac\u09a8\u09cd\u09a7 \u09ac\u09be\u099a\u0995 \u09ac\u09bf\u09b6\u09c7\u09b7\u09a3 )\n\n\nAdjective of quality ( \u0997\u09c1\u09a8\u09ac\u09be\u099a\u0995 \u09ac\u09bf\u09b6\u09c7\u09b7\u09a3 ) : \n--------------------------------------------\n\u09af\u09c7 \u09b8\u0995\u09b2 Adjective \u0995\u09cb\u09a8 \u09ac\u09cd\u09af\u0995\u09cd\u09a4\u09bf \u09ac\u09be \u09ac\u09b8\u09cd\u09a4\u09c1\u09c1\u09b0 \u09a6\u09cb\u09b7, \u0997\u09c1\u09a3 \u0993 \u0985\u09ac\u09b8\u09cd\u09a5\u09be \u09aa\u09cd\u09b0\u0995\u09be\u09b6 \u0995\u09b0\u09c7 \u09a4\u09be\u0995\u09c7 Adjective of quality \u09ac\u09b2\u09c7 \u0964 \u09af\u09c7\u09ae\u09a8 : beautiful, bad, good, ill \u0987\u09a4\u09cd\u09af\u09be\u09a6\u09bf \u0964\n\nAdjective of quantity ( \u09aa\u09b0\u09bf\u09ae\u09be\u09a3 \u09ac\u09be\u099a\u0995 \u09ac\u09bf\u09b6\u09c7\u09b7\u09a3 ) :\n--------------------------------------------\n \u09af\u09c7 Adjective \u09a6\u09cd\u09ac\u09be\u09b0\u09be \u0995\u09cb\u09a8 \u09ac\u09b8\u09cd\u09a4\u09c1\u09c1\u09b0 \u09aa\u09b0\u09bf\u09be\u09a3 \u09ac\u09c1\u099d\u09be\u09df \u09a4\u09be\u0995\u09c7 Adjective of quantity \u09ac\u09b2\u09c7 \u0964 \u09af\u09c7\u09ae\u09a8 : some, little, many, much, enough \u0987\u09a4\u09cd\u09af\u09be\u09a6\u09bf \u0964\n \nAdjective of number ( \u09b8\u0982\u0996\u09cd\u09af\u09be \u09ac\u09be\u099a\u0995 \u09ac\u09bf\u09b6\u09c7\u09b7\u09a3 ) : \n--------------------------------------------\n\u09af\u09c7 Adjective \u09a6\u09cd\u09ac\u09be\u09b0\u09be \u0995\u09cb\u09a8 \u09ac\u09cd\u09af\u0995\u09cd\u09a4\u09bf \u09ac\u09be \u09ac\u09b8\u09cd\u09a4\u09c1\u09c1\u09b0 \u09b8\u0982\u0996\u09cd\u09af\u09be \u09ac\u09c1\u099d\u09be\u09df \u09a4\u09be\u0995\u09c7 Adjective of number \u09ac\u09b2\u09c7 \u0964 \u09af\u09c7\u09ae\u09a8 : Two, Three, Ten, nine \u0987\u09a4\u09cd\u09af\u09be\u09a6\u09bf\u0964\n\nPronominal Adjective ( \u09b8\u09ae\u09cd\u09ac\u09a8\u09cd\u09a7 \u09ac\u09be\u099a\u0995 \u09ac\u09bf\u09b6\u09c7\u09b7\u09a3 ) : \n--------------------------------------------\n \u09af\u09c7 Adjective  \u0995\u09cb\u09a8  Noun \u098f\u09b0 \u09aa\u09c2\u09b0\u09cd\u09ac\u09c7 \u09ac\u09b8\u09c7 \u0990 Noun \u098f\u09b0 \u09b8\u09be\u09a5\u09c7 \u09b8\u09ae\u09cd\u09aa\u09b0\u09cd\u0995 \u09b8\u09cd\u09a5\u09be\u09aa\u09a8 \u0995\u09b0\u09c7  \u09a4\u09be\u0995\u09c7 Pronominal Adjective \u09ac\u09b2\u09c7 \u0964 \u09af\u09c7\u09ae\u09a8 : 1. This is my pen. 2. That is her book. 3. This is your pencil. \u098f\u0996\u09be\u09a8\u09c7  my, her \u0993 your \u09af\u09a5\u09be\u0995\u09cd\u09b0\u09ae\u09c7 Noun pen, book \u0993 pencil \u098f\u09b0 \u09aa\u09c2\u09b0\u09cd\u09ac\u09c7 \u09ac\u09b8\u09c7 \u098f\u09a6\u09c7\u09b0 \u09b8\u09be\u09a5\u09c7 \u09b8\u09ae\u09cd\u09aa\u09b0\u09cd\u0995 \u09b8\u09cd\u09a5\u09be\u09aa\u09a8 \u0995\u09b0\u09c7\u099b , \u098f\u0997\u09c1\u09b2\u09cb \u09b9\u09b2 Pronominal Adjective. "
         );
 
-        TextView body2 = (TextView) findViewById(R.id.body2);
+        TextView body2 = findViewById(R.id.body2);
         // Unused body fields are set to a single space rather than left with whatever text the
         // layout supplies.
         body2.setText(" ");
 
-        TextView body3 = (TextView) findViewById(R.id.body3);
+        TextView body3 = findViewById(R.id.body3);
         body3.setText(" ");
 
-        TextView body4 = (TextView) findViewById(R.id.body4);
+        TextView body4 = findViewById(R.id.body4);
         body4.setText(" ");
 
         // The banner loads independently of the interstitial; a failure in one does not affect the

@@ -30,9 +30,9 @@ public class Page2 extends AppCompatActivity {
         getSupportActionBar().hide();
 
 
-        TextView headline = (TextView) findViewById(R.id.headline);
+        TextView headline = findViewById(R.id.headline);
         headline.setText("Word ( শব্দ ) : ");
-        TextView body = (TextView) findViewById(R.id.body);
+        TextView body = findViewById(R.id.body);
         body.setText(" \n-----------\n" +
                 "এক বা একাধিক meaningful letter-ই word বা শব্দ, আমরা জানি অর্থবোধক ধ্বনিসমষ্টিকে শব্দ বা Word বলে।\n\n" +
                 "যেমন : \n" +
@@ -49,16 +49,16 @@ public class Page2 extends AppCompatActivity {
                 "Cap- টুপি  ");
         // Only the headline and first body view carry content here; the other three get a single
         // space, replacing any text the layout sets for them.
-        TextView body2 = (TextView) findViewById(R.id.body2);
+        TextView body2 = findViewById(R.id.body2);
         body2.setText(" ");
-        TextView body3 = (TextView) findViewById(R.id.body3);
+        TextView body3 = findViewById(R.id.body3);
         body3.setText(" ");
-        TextView body4 = (TextView) findViewById(R.id.body4);
+        TextView body4 = findViewById(R.id.body4);
         body4.setText(" ");
 
         // The banner starts loading when the screen is created, so it can appear while the lesson
         // is read.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

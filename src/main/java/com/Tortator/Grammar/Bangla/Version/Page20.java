@@ -30,9 +30,9 @@ public class Page20 extends AppCompatActivity {
         // The action bar is hidden, so the headline view acts as the title.
         getSupportActionBar().hide();
 
-        TextView headline = (TextView) findViewById(R.id.headline);
+        TextView headline = findViewById(R.id.headline);
         headline.setText("Adverb ");
-        TextView body = (TextView) findViewById(R.id.body);
+        TextView body = findViewById(R.id.body);
         // The whole lesson is one concatenated string in a single TextView, so its layout is set
         // by the newlines. Runs of "\n" separate sections and dashed lines underline headings.
         // Each section follows the order of the overview list: 1 with parts a to h, then 2 and 3.
@@ -162,16 +162,16 @@ public class Page20 extends AppCompatActivity {
                 "I know the process how you can do the sum.\n\n ");
         // This lesson fits in the first body view, so the extra body views get a single space and
         // show no layout text.
-        TextView body2 = (TextView) findViewById(R.id.body2);
+        TextView body2 = findViewById(R.id.body2);
         body2.setText(" ");
-        TextView body3 = (TextView) findViewById(R.id.body3);
+        TextView body3 = findViewById(R.id.body3);
         body3.setText(" ");
-        TextView body4 = (TextView) findViewById(R.id.body4);
+        TextView body4 = findViewById(R.id.body4);
         body4.setText(" ");
 
         // The banner request is built with default settings and loads as soon as the screen is
         // created.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -40,9 +40,9 @@ public class Page21 extends AppCompatActivity {
         // getSupportActionBar() returns null and this call throws.
         getSupportActionBar().hide();
         /**Set Text For each view*/
-        TextView headline = (TextView) findViewById(R.id.headline);
+        TextView headline = findViewById(R.id.headline);
         headline.setText("Preposition ");
-        TextView body = (TextView) findViewById(R.id.body);
+        TextView body = findViewById(R.id.body);
         body.setText("\n" +
                 "Preposition হল এমন শব্দ যা কোন noun, pronoun বা noun phrase-এর আগে বসে তার সাথে বাক্যস্থিত \u200dঅন্য শব্দের সম্পর্ক্ প্রকাশ করে।\n\n" +
                 "Preposition ছয় প্রকার\n" +
@@ -284,7 +284,7 @@ public class Page21 extends AppCompatActivity {
                 "Ratul came here the before yesterday. ");
         // The lesson continues in a second view; its numbered list picks up at 8, following item 7
         // at the end of body. Renumber both views together if items move between them.
-        TextView body2 = (TextView) findViewById(R.id.body2);
+        TextView body2 = findViewById(R.id.body2);
         body2.setText("\n" +
                 "8. কোন সময় বা কোন ঘটনা পযর্ন্ত বুঝাতে till/until ব্যবহৃত হয়।\n" +
                 "শনিবার পযর্ন্ত সে ইহা রাখবে।\n" +
@@ -311,12 +311,12 @@ public class Page21 extends AppCompatActivity {
 
         // The two remaining views get a single space, so they stay in the layout but show no
         // visible text.
-        TextView body3 = (TextView) findViewById(R.id.body3);
+        TextView body3 = findViewById(R.id.body3);
         body3.setText(" ");
-        TextView body4 = (TextView) findViewById(R.id.body4);
+        TextView body4 = findViewById(R.id.body4);
         body4.setText(" ");
         /**Create AdMob banner*/
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A default request with no extra settings; the same kind of request is built again for
         // the interstitial.
         AdRequest adRequest = new AdRequest.Builder()

@@ -26,9 +26,9 @@ public class Page22 extends AppCompatActivity {
         // getSupportActionBar() is dereferenced directly, so the activity theme must provide an
         // action bar or this line throws.
         getSupportActionBar().hide();
-        TextView headline = (TextView) findViewById(R.id.headline);
+        TextView headline = findViewById(R.id.headline);
         headline.setText("Conjunction ( সংযোজন অব্যয় ) ");
-        TextView body = (TextView) findViewById(R.id.body);
+        TextView body = findViewById(R.id.body);
         // A single string holds the whole lesson. Line breaks come only from the embedded "\n"
         // characters, so blank lines between sections are written as extra "\n" entries.
         String content =
@@ -83,16 +83,16 @@ public class Page22 extends AppCompatActivity {
                         "Neither you nor I will go there.\n" +
                         "Both red and green are my favorite colors. ";
         body.setText(content);
-        TextView body2 = (TextView) findViewById(R.id.body2);
+        TextView body2 = findViewById(R.id.body2);
         // The three extra body views are set to a single space instead of being left as laid out,
         // so this page always shows them blank whatever text the shared layout ids may hold.
         body2.setText(" ");
-        TextView body3 = (TextView) findViewById(R.id.body3);
+        TextView body3 = findViewById(R.id.body3);
         body3.setText(" ");
-        TextView body4 = (TextView) findViewById(R.id.body4);
+        TextView body4 = findViewById(R.id.body4);
         body4.setText(" ");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder()
 

@@ -26,9 +26,9 @@ public class Page23 extends AppCompatActivity {
         // getSupportActionBar() is used without a null check, so the theme for this activity must
         // supply an action bar or onCreate fails here.
         getSupportActionBar().hide();
-        TextView headline = (TextView) findViewById(R.id.headline);
+        TextView headline = findViewById(R.id.headline);
         headline.setText("Interjection ( আবেগসূচক অব্যয় ) ");
-        TextView body = (TextView) findViewById(R.id.body);
+        TextView body = findViewById(R.id.body);
         // The entire Interjection lesson is one concatenated string. Each category follows the
         // same pattern: a heading, a dashed underline, a definition, then examples, with spacing
         // made only by the "\n" sequences.
@@ -182,16 +182,16 @@ public class Page23 extends AppCompatActivity {
 
                 " ";
         body.setText(content);
-        TextView body2 = (TextView) findViewById(R.id.body2);
+        TextView body2 = findViewById(R.id.body2);
         // body2, body3 and body4 are explicitly cleared to a single space. This keeps these unused
         // text areas empty on this page even though the layout declares them.
         body2.setText(" ");
-        TextView body3 = (TextView) findViewById(R.id.body3);
+        TextView body3 = findViewById(R.id.body3);
         body3.setText(" ");
-        TextView body4 = (TextView) findViewById(R.id.body4);
+        TextView body4 = findViewById(R.id.body4);
         body4.setText(" ");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder()
 

@@ -23,9 +23,9 @@ public class Page24 extends AppCompatActivity {
         setContentView(R.layout.activity_page24);
         //Hide Title Bar
         getSupportActionBar().hide();
-        TextView headline = (TextView) findViewById(R.id.headline);
+        TextView headline = findViewById(R.id.headline);
         headline.setText(" Sentence ( বাক্য )");
-        TextView body = (TextView) findViewById(R.id.body);
+        TextView body = findViewById(R.id.body);
         // The whole lesson goes into one TextView as a single string. Each "\n" is a line break on
         // screen, and a run of them adds blank space between sections.
         body.setText("\nদুই বা ততোধিক শব্দসমষ্টি একত্রে মিলিত হয়ে বক্তার মনের ভাব সম্পূর্ণ রূপে প্রকাশ করলেই কেবল তাকে sentence বা বাক্য বলা যাবে।\n" +
@@ -110,11 +110,11 @@ public class Page24 extends AppCompatActivity {
                 "\n\n ");
         // The layout has three more text areas that this page does not use. Each one is set to a
         // single space so it shows as blank.
-        TextView body2 = (TextView) findViewById(R.id.body2);
+        TextView body2 = findViewById(R.id.body2);
         body2.setText(" ");
-        TextView body3 = (TextView) findViewById(R.id.body3);
+        TextView body3 = findViewById(R.id.body3);
         body3.setText(" ");
-        TextView body4 = (TextView) findViewById(R.id.body4);
+        TextView body4 = findViewById(R.id.body4);
         body4.setText(" ");
         //-------------------------------- Admob Ad in Banner
         mAdView = findViewById(R.id.adView);

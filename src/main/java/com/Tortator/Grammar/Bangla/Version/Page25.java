@@ -67,7 +67,7 @@ public class Page25 extends AppCompatActivity {
 
         // The banner gets its own request, separate from the interstitial's, and both load while
         // the page is being created.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

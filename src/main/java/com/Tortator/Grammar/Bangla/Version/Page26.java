@@ -29,13 +29,13 @@ public class Page26 extends AppCompatActivity {
         // The action bar is hidden, but the menu below is still inflated. Its items only take
         // effect where the layout or device gives a way to open that menu.
         getSupportActionBar().hide();
-        TextView headline = (TextView) findViewById(R.id.headline);
+        TextView headline = findViewById(R.id.headline);
         headline.setText("Group Verbs in Bangla ");
 
         // The whole page is one plain string. Each entry is written as "phrase= meaning।" with a
         // blank line between entries, and a letter heading such as "A—" starts each group. New
         // entries should keep this pattern so the list stays even when shown.
-        TextView txt = (TextView) findViewById(R.id.body);
+        TextView txt = findViewById(R.id.body);
         txt.setText("A—\n" +
                 "Act on=কোনো কিছু অনুসারে কাজ করা।\n" +
                 "\n" +
@@ -372,16 +372,16 @@ public class Page26 extends AppCompatActivity {
         // The three extra body views are given a single space and not left empty. This keeps them
         // holding whatever height the layout gives a one-line text, so the spacing matches other
         // pages that use these fields.
-        TextView txt2 = (TextView) findViewById(R.id.body2);
+        TextView txt2 = findViewById(R.id.body2);
         txt2.setText(" ");
-        TextView txt3 = (TextView) findViewById(R.id.body3);
+        TextView txt3 = findViewById(R.id.body3);
         txt3.setText(" ");
-        TextView txt4 = (TextView) findViewById(R.id.body4);
+        TextView txt4 = findViewById(R.id.body4);
         txt4.setText(" ");
 
         // The banner gets its own request, separate from the interstitial, so a failure in one
         // load does not block the other.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
 
         mAdView.loadAd(adRequest);

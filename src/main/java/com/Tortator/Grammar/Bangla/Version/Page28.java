@@ -26,7 +26,7 @@ public class Page28 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page28);
-        TextView headline = (TextView)findViewById(R.id.headline);
+        TextView headline = findViewById(R.id.headline);
         // getSupportActionBar() returns null when the activity theme has no action bar, and hide()
         // would then throw; this depends on the theme this activity uses.
         getSupportActionBar().hide();
@@ -34,7 +34,7 @@ public class Page28 extends AppCompatActivity {
         headline.setText("Simple-Complex-Compound ");
 
 
-        TextView body = (TextView)findViewById(R.id.body);
+        TextView body = findViewById(R.id.body);
         // The whole lesson is one literal string with embedded newlines, so any change to the text
         // is a code change here. A few characters are written as Unicode escapes and some lines
         // carry "&nbsp", which a plain TextView shows as literal characters rather than a space.
@@ -118,17 +118,17 @@ public class Page28 extends AppCompatActivity {
 
         // The layout has three more body views that this page does not use. Each gets a single
         // space rather than being left with whatever text the layout gives it.
-        TextView body2 = (TextView)findViewById(R.id.body2);
+        TextView body2 = findViewById(R.id.body2);
         body2.setText(" ");
 
-        TextView body3 = (TextView)findViewById(R.id.body3);
+        TextView body3 = findViewById(R.id.body3);
         body3.setText(" ");
 
-        TextView body4 = (TextView)findViewById(R.id.body4);
+        TextView body4 = findViewById(R.id.body4);
         body4.setText(" ");
 
         // Load ads into Banner Ads
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         // The banner loads in the background; the lesson text above is already set and does not
@@ -173,13 +173,13 @@ public class Page28 extends AppCompatActivity {
         // Handle action bar item clicks here.
         if (item.getItemId() ==R.id.action_new) {
             Intent myIntent = new Intent(Page28.this, InfoActivity.class);
-            Page28.this.startActivity(myIntent);
+            startActivity(myIntent);
         }
         // This is a separate if rather than else-if; since an item has only one id, at most one
         // branch runs.
         if (item.getItemId() ==R.id.action_new2) {
             Intent myIntent = new Intent(Page28.this, ShareActivity.class);
-            Page28.this.startActivity(myIntent);
+            startActivity(myIntent);
         }
 
         // For the two items above the default handling still runs after the new activity has been

@@ -45,11 +45,11 @@ public class Page3 extends AppCompatActivity {
 
         // headline, body, body2, body3, body4 and adView must all exist in activity_page3. A
         // missing id gives null, and the next call on it throws.
-        TextView textViewHeader = (TextView) findViewById(R.id.headline);
+        TextView textViewHeader = findViewById(R.id.headline);
 
         textViewHeader.setText("Article ");
 
-        TextView textView = (TextView) findViewById(R.id.body);
+        TextView textView = findViewById(R.id.body);
         textView.setText("Article:\n" +
                 "---------\n" +
                 "A, an এবং the কে Article বলে।\n" +
@@ -263,17 +263,17 @@ public class Page3 extends AppCompatActivity {
 
 
         // This lesson needs only the first body view. The other three get a single space.
-        TextView textView2 = (TextView) findViewById(R.id.body2);
+        TextView textView2 = findViewById(R.id.body2);
         textView2.setText(" ");
 
-        TextView textView3 = (TextView) findViewById(R.id.body3);
+        TextView textView3 = findViewById(R.id.body3);
         textView3.setText(" ");
 
-        TextView textView4 = (TextView) findViewById(R.id.body4);
+        TextView textView4 = findViewById(R.id.body4);
         textView4.setText(" ");
 
         // Banner ad: one request with default settings, sent each time the activity is created.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -42,7 +42,7 @@ public class Page30 extends AppCompatActivity {
 
         // The cast assumes that the view with id headline in activity_page30 is a TextView. Any
         // other view type throws ClassCastException here.
-        TextView headline = (TextView) this.findViewById(R.id.headline);
+        TextView headline = findViewById(R.id.headline);
 
         // The headline text is hard-coded rather than taken from a string resource, so it does not
         // change with the device locale.
@@ -50,7 +50,7 @@ public class Page30 extends AppCompatActivity {
 
         // The whole lesson goes into this single TextView. Lines are separated with \n, and lines
         // that hold only "-" or dashes act as visual dividers between sections.
-        TextView body = (TextView) this.findViewById(R.id.body);
+        TextView body = findViewById(R.id.body);
         // The text lists the rule for each tense and then pairs of Active and Passive example
         // sentences. Editing the content means editing this literal, because nothing here loads it
         // from a resource.
@@ -419,14 +419,14 @@ public class Page30 extends AppCompatActivity {
                 "Passive : The work will have been done by them. ");
         // The remaining body views are set to a single space rather than an empty string. This
         // keeps them holding text without showing anything visible.
-        TextView body2 = (TextView) this.findViewById(R.id.body2);
+        TextView body2 = findViewById(R.id.body2);
         body2.setText(" ");
-        TextView body3 = (TextView) this.findViewById(R.id.body3);
+        TextView body3 = findViewById(R.id.body3);
         body3.setText(" ");
-        TextView body4 = (TextView) this.findViewById(R.id.body4);
+        TextView body4 = findViewById(R.id.body4);
         body4.setText(" ");
 // Load an ad into the AdMob banner view.
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A default request with no extra targeting is used for the banner.
         AdRequest adRequest =new AdRequest.Builder()
                 .build();

@@ -39,10 +39,10 @@ public class Page31 extends AppCompatActivity {
         // line needs a theme that supplies one.
         getSupportActionBar().hide();
 
-        TextView headlineTextView = (TextView) findViewById(R.id.headline);
+        TextView headlineTextView = findViewById(R.id.headline);
         headlineTextView.setText("Narration (উক্তি) ");
 
-        TextView bodyTextView = (TextView) findViewById(R.id.body);
+        TextView bodyTextView = findViewById(R.id.body);
         // The whole lesson is one concatenation of literals, so javac folds it into a single
         // constant. The class file caps a constant at 65535 bytes in modified UTF-8, where each
         // Bangla character takes 3 bytes. Growing this text can make compilation fail with
@@ -254,18 +254,18 @@ public class Page31 extends AppCompatActivity {
         // body, body2, body3 and body4 must all exist in activity_page31. A missing id makes
         // findViewById return null and setText throw a NullPointerException. This page puts all
         // its text in body; the other three get a single space.
-        TextView bodyTextView2 = (TextView) findViewById(R.id.body2);
+        TextView bodyTextView2 = findViewById(R.id.body2);
         bodyTextView2.setText(" ");
 
-        TextView bodyTextView3 = (TextView) findViewById(R.id.body3);
+        TextView bodyTextView3 = findViewById(R.id.body3);
         bodyTextView3.setText(" ");
 
-        TextView bodyTextView4 = (TextView) findViewById(R.id.body4);
+        TextView bodyTextView4 = findViewById(R.id.body4);
         bodyTextView4.setText(" ");
 
 
         // Load the banner ad and prepare the interstitial ad.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // The banner gets its own request and is loaded again each time onCreate runs, including
         // after a configuration change recreates the activity.
         AdRequest adRequest = new AdRequest.Builder().build();

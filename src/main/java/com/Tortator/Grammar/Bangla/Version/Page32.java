@@ -41,10 +41,10 @@ public class Page32 extends AppCompatActivity {
         getSupportActionBar().hide();
 
 
-        TextView myTextView=(TextView) findViewById(R.id.headline);
+        TextView myTextView=findViewById(R.id.headline);
         myTextView.setText("Tag question ");
 
-        final TextView myTextView2 = (TextView) findViewById(R.id.body);
+        final TextView myTextView2 = findViewById(R.id.body);
         // All lesson text sits in this one string. Each "\n\n" pair shows as a blank line between
         // paragraphs, and segments without a trailing "\n" run straight into the next one.
         myTextView2.setText("Tag শব্দের আভিধানিক অর্থ হল জুড়ে দেয়া, অর্থাৎ কথাবার্তা বলার সময় আমরা কথার সঠিকতা যাচাইয়ের জন্য শ্রতার সমর্থন চেয়ে বাক্যে যা জুড়ে দেয়া হয় তাই Tag question বা টেগ ।\n" +
@@ -168,17 +168,17 @@ public class Page32 extends AppCompatActivity {
                 " ");
 
         // The three extra body views each hold a single space, so body carries the whole lesson.
-        final TextView myTextView3 = (TextView) findViewById(R.id.body2);
+        final TextView myTextView3 = findViewById(R.id.body2);
         myTextView3.setText(" ");
 
-        final TextView myTextView4 = (TextView) findViewById(R.id.body3);
+        final TextView myTextView4 = findViewById(R.id.body3);
         myTextView4.setText(" ");
 
-        final TextView myTextView5 = (TextView) findViewById(R.id.body4);
+        final TextView myTextView5 = findViewById(R.id.body4);
         myTextView5.setText(" ");
 
         // Gather a reference to our AdView and display an advertisement!
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // A default request with no extra targeting; the banner starts loading as soon as the
         // activity is created.

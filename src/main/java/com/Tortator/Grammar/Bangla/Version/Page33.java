@@ -26,7 +26,7 @@ public class Page33 extends AppCompatActivity {
         // would then throw; the page relies on its own headline TextView in place of the bar
         // title.
         getSupportActionBar().hide();
-        TextView tvHeadline = (TextView) findViewById(R.id.headline);
+        TextView tvHeadline = findViewById(R.id.headline);
         tvHeadline.setText("Wh-Question ");
 
         // The whole lesson is one string with "\n" line breaks, and all of it is shown in the
@@ -204,18 +204,18 @@ public class Page33 extends AppCompatActivity {
                 "Ans: Wh-Question: What does Nasreen like? ";
 
 
-        TextView tvDetails = (TextView) findViewById(R.id.body);
+        TextView tvDetails = findViewById(R.id.body);
         tvDetails.setText(content);
 
         // body2, body3 and body4 are each given a single space, which leaves them effectively
         // blank while they keep whatever room the layout gives them.
-        TextView tvDetails2 = (TextView) findViewById(R.id.body2);
+        TextView tvDetails2 = findViewById(R.id.body2);
         tvDetails2.setText(" ");
 
-        TextView tvDetails3 = (TextView) findViewById(R.id.body3);
+        TextView tvDetails3 = findViewById(R.id.body3);
         tvDetails3.setText(" ");
 
-        TextView tvDetails4 = (TextView) findViewById(R.id.body4);
+        TextView tvDetails4 = findViewById(R.id.body4);
         tvDetails4.setText(" ");
 
         // The banner must exist in activity_page33 with id adView; findViewById returns null

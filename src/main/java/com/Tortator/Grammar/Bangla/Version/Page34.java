@@ -32,14 +32,14 @@ public class Page34 extends AppCompatActivity {
 
         // The headline and the six body views are all looked up in activity_page34. Each id used
         // below must exist in that layout.
-        TextView headline = (TextView) findViewById(R.id.headline);
+        TextView headline = findViewById(R.id.headline);
         // The trailing space in the title is part of the text that is shown.
         headline.setText("Common Mistakes in English ");
 
         // The lesson text is split across six TextViews, body through body6, instead of one. Each
         // later view continues where the one before it stops, so the order of the views in the
         // layout sets the order in which the reader sees the parts.
-        TextView textView = (TextView) findViewById(R.id.body);
+        TextView textView = findViewById(R.id.body);
         // This first block holds parts 01 to 03. The extra blank lines and the final space at the
         // end of the string add empty space before body2 starts.
         textView.setText(
@@ -155,7 +155,7 @@ public class Page34 extends AppCompatActivity {
 
         // body2 holds parts 04 to 07. It opens straight on a heading because body already ends
         // with blank lines.
-        TextView textView2 = (TextView) findViewById(R.id.body2);
+        TextView textView2 = findViewById(R.id.body2);
         // The string ends with an empty literal after the last piece, so its last visible
         // character is the space after the blank lines.
         textView2.setText(
@@ -302,7 +302,7 @@ public class Page34 extends AppCompatActivity {
 
         // body3 holds parts 08 to 12 and starts with two newlines to separate it from the end of
         // body2.
-        TextView textView3 = (TextView) findViewById(R.id.body3);
+        TextView textView3 = findViewById(R.id.body3);
         textView3.setText(
 
 
@@ -497,7 +497,7 @@ public class Page34 extends AppCompatActivity {
 
         // body4 holds parts 13 to 17. It starts with three newlines, one more than body3 and body5
         // use.
-        TextView textView4 = (TextView) findViewById(R.id.body4);
+        TextView textView4 = findViewById(R.id.body4);
         textView4.setText(
 
                 "\n\n\n" +
@@ -732,7 +732,7 @@ public class Page34 extends AppCompatActivity {
 
         // body5 holds parts 18 to the first two items of 21. Its last lines end part 21 partway,
         // and body6 picks up at item 03.
-        TextView textView5 = (TextView) findViewById(R.id.body5);
+        TextView textView5 = findViewById(R.id.body5);
         textView5.setText(
 
                 "\n\n" +
@@ -894,7 +894,7 @@ public class Page34 extends AppCompatActivity {
 
         // body6 goes on with part 21 from item 03, then holds parts 22 and 23. It starts with a
         // single newline because the two lists are meant to read as one.
-        TextView textView6 = (TextView) findViewById(R.id.body6);
+        TextView textView6 = findViewById(R.id.body6);
         textView6.setText(
 
 
@@ -1037,7 +1037,7 @@ public class Page34 extends AppCompatActivity {
 
         // The banner must exist in activity_page34 under R.id.adView. The cast and the loadAd call
         // that follows depend on that view being there.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A default request with no extra targeting or settings is built for the banner.
         AdRequest request = new AdRequest.Builder()
                 .build();

@@ -110,7 +110,7 @@ public class Page35 extends AppCompatActivity {
 
 
         // The banner loads on every onCreate, so each visit to this page sends a new ad request.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

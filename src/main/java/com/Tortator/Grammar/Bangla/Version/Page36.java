@@ -134,7 +134,7 @@ public class Page36 extends AppCompatActivity {
 
         // The layout must contain a view with id adView of type AdView, or the cast fails when the
         // page opens.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

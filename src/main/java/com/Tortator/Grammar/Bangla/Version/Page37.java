@@ -33,9 +33,9 @@ public class Page37 extends AppCompatActivity {
         // The headline view below stands in for the title, so the action bar is hidden.
         getSupportActionBar().hide();
 
-        TextView headline=(TextView)findViewById(R.id.headline);
+        TextView headline=findViewById(R.id.headline);
         headline.setText("Prefix & Suffix " );
-        TextView body=(TextView)findViewById(R.id.body);
+        TextView body=findViewById(R.id.body);
         // Each example row uses tabs to separate its columns ("part + part = result"). Changing
         // the tabs will misalign the rows in the view. The text is one literal, so editing the
         // lesson means editing this string.
@@ -228,18 +228,18 @@ public class Page37 extends AppCompatActivity {
                 "storm\t+ y\t= stormy\n" +
                 "wealth\t+ y\t= wealthy\n" +
                 " ");
-        TextView body2=(TextView)findViewById(R.id.body2);
+        TextView body2=findViewById(R.id.body2);
         // The three extra body views from the shared layout get only a single space, so this page
         // shows just the headline and the main body.
         body2.setText(" ");
-        TextView body3=(TextView)findViewById(R.id.body3);
+        TextView body3=findViewById(R.id.body3);
         body3.setText(" ");
-        TextView body4=(TextView)findViewById(R.id.body4);
+        TextView body4=findViewById(R.id.body4);
         body4.setText(" ");
 
         // The banner request is sent as soon as the page is created. It loads alongside the
         // reader, independent of the interstitial.
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

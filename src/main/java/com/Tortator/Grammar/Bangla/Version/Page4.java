@@ -27,10 +27,10 @@ public class Page4 extends AppCompatActivity {
 
         // The headline, body and three extra TextViews must exist in activity_page4 with these
         // ids, or findViewById returns null and setText throws.
-        TextView tv1 = (TextView) findViewById(R.id.headline);
+        TextView tv1 = findViewById(R.id.headline);
         tv1.setText("Number \u09ac\u09be \u09ac\u099a\u09a8  ");
 
-        TextView tv2 = (TextView) findViewById(R.id.body);
+        TextView tv2 = findViewById(R.id.body);
         // The body is one concatenated literal that mixes English with escaped Bengali text. Tabs
         // and "-" separate the Singular and Plural columns, and "---------" lines underline each
         // rule heading. Any alignment depends on the TextView rendering tabs, so edits should keep
@@ -172,16 +172,16 @@ public class Page4 extends AppCompatActivity {
 
 
         // The three extra body views are each set to a single space rather than an empty string.
-        TextView tv3 = (TextView) findViewById(R.id.body2);
+        TextView tv3 = findViewById(R.id.body2);
         tv3.setText(" ");
 
-        TextView tv4 = (TextView) findViewById(R.id.body3);
+        TextView tv4 = findViewById(R.id.body3);
         tv4.setText(" ");
 
-        TextView tv5 = (TextView) findViewById(R.id.body4);
+        TextView tv5 = findViewById(R.id.body4);
         tv5.setText(" ");
         // Admob
-        mAdView = (AdView) this.findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // The banner in R.id.adView gets a plain request with no targeting. Its ad unit comes from
         // the layout, not from this code.
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -190,7 +190,7 @@ public class Page4 extends AppCompatActivity {
         // Prepare the Interstitial Ad
         mInterstitialAd = new InterstitialAd(Page4.this);
         // Insert the Ad Unit ID
-        mInterstitialAd.setAdUnitId(Page4.this.getString(R.string.admob_interstitial_id));
+        mInterstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         // Request for Ads
         AdRequest adRequest2 = new AdRequest.Builder()
                 .build();

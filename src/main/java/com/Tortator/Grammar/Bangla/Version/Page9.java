@@ -40,10 +40,10 @@ public class Page9 extends AppCompatActivity {
 
         // The layout must hold views with ids headline, body, body2, body3 and body4; a missing id
         // gives null and a NullPointerException on setText.
-        TextView tv = (TextView) findViewById(R.id.headline);
+        TextView tv = findViewById(R.id.headline);
         // The trailing space is part of the shown title.
         tv.setText("ABBREVIATION ");
-        TextView tv2 = (TextView) findViewById(R.id.body);
+        TextView tv2 = findViewById(R.id.body);
         // The whole list sits in one string shown in a single TextView, grouped under letter
         // headers with a blank line between entries; edits to an entry go straight into this
         // literal.
@@ -613,17 +613,17 @@ public class Page9 extends AppCompatActivity {
                 "ZANU= Zimbabew African National Union. ");
         // The three extra body views get a single space rather than being left with layout text,
         // so this screen shows only the list above.
-        TextView tv3 = (TextView) findViewById(R.id.body2);
+        TextView tv3 = findViewById(R.id.body2);
         tv3.setText(" ");
-        TextView tv4 = (TextView) findViewById(R.id.body3);
+        TextView tv4 = findViewById(R.id.body3);
         tv4.setText(" ");
-        TextView tv5 = (TextView) findViewById(R.id.body4);
+        TextView tv5 = findViewById(R.id.body4);
         tv5.setText(" ");
 
 
         // The banner loads as soon as the screen is created; the request has no targeting set,
         // only the default builder values.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A fresh AdRequest is built for each load; the banner and interstitial do not share one.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

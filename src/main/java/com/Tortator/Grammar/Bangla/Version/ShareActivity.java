@@ -28,13 +28,13 @@ public class ShareActivity extends AppCompatActivity {
         setContentView(R.layout.activity_share);
         // As in Page9, this needs a theme with an action bar, or hide() throws.
         getSupportActionBar().hide();
-        btnshare = (Button) findViewById(R.id.sharebtn);
+        btnshare = findViewById(R.id.sharebtn);
         btnshare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // A new intent is built on every click, so extras from an earlier share do not
                 // carry over.
-                shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
