@@ -196,7 +196,7 @@ public class Page6 extends AppCompatActivity {
         TextView textView5= findViewById(R.id.body4);
         textView5.setText(" ");
 
-        //-----------------Banner_Intrestitial_AD----------------
+        //-----------------Banner_Interstitial_AD----------------
         mAdView = findViewById(R.id.adView);
         // The banner and the interstitial use separate requests. The banner's id is taken from the
         // layout, while the interstitial's is set in code below.

@@ -464,7 +464,7 @@ public class Page7 extends AppCompatActivity {
         TextView textView5= findViewById(R.id.body4);
         textView5.setText(" ");
 
-        //-----------------Banner_Intrestitial_AD----------------
+        //-----------------Banner_Interstitial_AD----------------
         mAdView = findViewById(R.id.adView);
         // The banner gets its own request, independent of the interstitial. A failed banner load
         // does not affect the back behaviour.
